@@ -87,8 +87,8 @@ public abstract class HeartBeat {
         // Shuffle the numbers, then keep the first five.
         for(int i=0; i<newSize; i++){
 
-            // Swaps each position with a random one anywhere in the array.
-            int randomParam = rnd.nextInt(newSize);
+            // Fisher–Yates: swaps each position with a random one at or after it.
+            int randomParam = i + rnd.nextInt(newSize - i);
             int temp = newList[randomParam];
             newList[randomParam] = newList[i];
             newList[i] = temp;

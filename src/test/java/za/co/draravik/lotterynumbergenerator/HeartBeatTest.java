@@ -59,6 +59,21 @@ public class HeartBeatTest {
         assertArrayEquals(rowByRow(new int[][] {powerBalls.powerBallArrayed}), powerBalls.strArray3);
     }
 
+    @Test
+    public void setToSingArrayGivesEachNumberTheFirstPlaceEquallyOften() {
+        int draws = 20000;
+        int[] firsts = new int[6];
+        PowerBall powerBall = new PowerBall();
+        powerBall.setter.addAll(Arrays.asList(1, 2, 3, 4, 5));
+        for (int i = 0; i < draws; i++) {
+            powerBall.SetToSingArray();
+            firsts[powerBall.powerBallArrayed[0]]++;
+        }
+        for (int n = 1; n <= 5; n++) {
+            assertEquals("first place held by " + n, draws / 5, firsts[n], draws / 50);
+        }
+    }
+
     private static String[] rowByRow(int[][] grid) {
         return Arrays.stream(grid).flatMapToInt(Arrays::stream).mapToObj(String::valueOf).toArray(String[]::new);
     }
