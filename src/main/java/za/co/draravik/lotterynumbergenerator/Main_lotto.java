@@ -25,9 +25,9 @@ public class Main_lotto extends AppCompatActivity {
         // The layout must be set before any findViewById call, or the lookups below return null.
         setContentView(R.layout.activity_main_lotto);
 
-        generateNum = (Button) findViewById(R.id.genumId);
+        generateNum = findViewById(R.id.genumId);
 
-        mResultView = (GridView) findViewById(R.id.myResultView);
+        mResultView = findViewById(R.id.myResultView);
 
         // Uses the application context so the toast does not hold a reference to this activity.
         Toast.makeText(getApplicationContext(),"To generate your number. Use Generate button below",Toast.LENGTH_LONG).show();
