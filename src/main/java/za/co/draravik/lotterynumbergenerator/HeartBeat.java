@@ -111,8 +111,7 @@ public abstract class HeartBeat {
             throw new IllegalArgumentException ("Maximum number must be greater than Minimum number");
         }
         Random rand = new Random();
-        int result = rand.nextInt((max - min) + 1) + min;
-        return result;
+        return rand.nextInt((max - min) + 1) + min;
     }
 
     /**
@@ -141,9 +140,8 @@ public abstract class HeartBeat {
         for(int x = 0; x < this.lottoArray.length; x++){
             int[] strgs = this.lottoArray[x];
             for (int i = 0; i < strgs.length; i++) {
-                int k = this.lottoArray[x][i];
                 // Row-major index: with 6 columns, x = 2 and i = 3 lands at 15.
-                newArray[strgs.length * x + i] = k;
+                newArray[strgs.length * x + i] = this.lottoArray[x][i];
             }
         }
 
@@ -153,8 +151,7 @@ public abstract class HeartBeat {
         for(int x = 0; x < this.powerArray.length; x++){
             int[] strgs = this.powerArray[x];
             for (int i = 0; i < strgs.length; i++) {
-                int k = this.powerArray[x][i];
-                newArray2[strgs.length * x + i] = k;
+                newArray2[strgs.length * x + i] = this.powerArray[x][i];
             }
         }
         Log.d("PowerArray Length","Content of PowerArray are: " + this.powerArray.length);
@@ -165,8 +162,7 @@ public abstract class HeartBeat {
     protected void InputStringArray(){
 
         for (int g = 0; g < newArray.length; g++){
-            String strInt = String.valueOf(newArray[g]);
-            strArray[g] = strInt;
+            strArray[g] = String.valueOf(newArray[g]);
 
         }
 
@@ -175,8 +171,7 @@ public abstract class HeartBeat {
     protected void InputStringArray2(){
 
         for (int g = 0; g < newArray2.length; g++){
-            String strInt = String.valueOf(newArray2[g]);
-            strArra2[g] = strInt;
+            strArra2[g] = String.valueOf(newArray2[g]);
 
         }
         Log.d("String Array","Content of StrArray are: " + strArray.length);
@@ -186,8 +181,7 @@ public abstract class HeartBeat {
     protected void InputStringArray3(){
 
         for (int g = 0; g < powerBallArrayed.length; g++){
-            String strInt = String.valueOf(powerBallArrayed[g]);
-            strArray3[g] = strInt;
+            strArray3[g] = String.valueOf(powerBallArrayed[g]);
 
         }
 
