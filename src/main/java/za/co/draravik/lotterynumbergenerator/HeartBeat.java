@@ -53,8 +53,8 @@ public abstract class HeartBeat {
         Iterator<Integer> value = setter.iterator();
 
         // Reads 30 values from the iterator in row order.
-        for(int i = 0; i < 5; i++){
-            for (int s = 0; s < 6; s++){
+        for(int i = 0; i < lottoArray.length; i++){
+            for (int s = 0; s < lottoArray[i].length; s++){
                 this.lottoArray[i][s] = value.next();
             }
         }
@@ -64,8 +64,8 @@ public abstract class HeartBeat {
 
         Iterator<Integer> value = setter.iterator();
 
-        for(int i = 0; i < 5; i++){
-            for (int s = 0; s < 5; s++){
+        for(int i = 0; i < powerArray.length; i++){
+            for (int s = 0; s < powerArray[i].length; s++){
                 this.powerArray[i][s] = value.next();
             }
         }
@@ -95,7 +95,7 @@ public abstract class HeartBeat {
 
         }
         // Needs at least 5 numbers in setter.
-        for(int exc = 0; exc<5; exc++){
+        for(int exc = 0; exc<powerBallArrayed.length; exc++){
             powerBallArrayed[exc] = newList[exc];
         }
 

@@ -13,13 +13,13 @@ public class Lotto extends HeartBeat {
 
             // A second fill adds to the same set and is used only when the first fill gave fewer
             // than 30 numbers, the count that SetLotArray reads.
-            if (setter.size() < 30){
+            if (setter.size() < newArray.length){
                 FillSetter(52);
             }
             SetLotArray();
 
             // The grid is shuffled so that the order of the set does not decide the display order.
-            shuffle(lottoArray, 6, new Random());
+            shuffle(lottoArray, lottoArray[0].length, new Random());
             DimLotArryToSinArray();
             InputStringArray();
     }

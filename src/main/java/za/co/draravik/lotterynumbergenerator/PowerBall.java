@@ -15,7 +15,7 @@ public class PowerBall extends HeartBeat {
             FillSetter(50);
 
             //Check Setter size
-            if (setter.size() < 25){
+            if (setter.size() < newArray2.length){
                 // Refills once when fewer than 25 unique numbers came back; a second short fill is
                 // not checked again.
                 FillSetter(50);
@@ -25,7 +25,7 @@ public class PowerBall extends HeartBeat {
             SetPowBallArray();
 
             //To shuffle numbers inside the power ball array
-            shuffle(powerArray,5,new Random());
+            shuffle(powerArray,powerArray[0].length,new Random());
 
             //To Dim max value to max numbers
             DimPoBallArryToSinArray();
