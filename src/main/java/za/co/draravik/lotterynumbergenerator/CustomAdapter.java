@@ -14,7 +14,7 @@ import android.widget.TextView;
 public class CustomAdapter extends BaseAdapter {
 
     Context context;
-    LayoutInflater inflter;
+    LayoutInflater inflater;
     String[] numbers;
 
     /**
@@ -24,7 +24,7 @@ public class CustomAdapter extends BaseAdapter {
                          ){
         this.context= context;
         this.numbers = numbers;
-        inflter = (LayoutInflater.from(context));
+        inflater = (LayoutInflater.from(context));
     }
 
     @Override
@@ -46,7 +46,7 @@ public class CustomAdapter extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         // A fresh view is inflated for every cell; the recycled view passed in is not reused.
-        view= inflter.inflate(R.layout.activity_gridview,null);
+        view= inflater.inflate(R.layout.activity_gridview,null);
         TextView numb =view.findViewById(R.id.textView3);
         numb.setText(numbers[i]);
         return view;

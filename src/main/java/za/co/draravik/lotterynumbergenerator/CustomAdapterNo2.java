@@ -13,14 +13,14 @@ import android.widget.TextView;
 public class CustomAdapterNo2  extends BaseAdapter {
 
     Context context;
-    LayoutInflater inflter;
+    LayoutInflater inflater;
     String[] numbers;
 
     public CustomAdapterNo2(Context context, String [] numbers
     ){
          this.context= context;
         this.numbers = numbers;
-        inflter = (LayoutInflater.from(context));
+        inflater = (LayoutInflater.from(context));
     }
 
     @Override
@@ -41,7 +41,7 @@ public class CustomAdapterNo2  extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         // A new view is inflated every time, so the colours set below apply to each cell.
-        view= inflter.inflate(R.layout.activity_gridview,null);
+        view= inflater.inflate(R.layout.activity_gridview,null);
         TextView numb =view.findViewById(R.id.textView3);
         // ARGB colours with full alpha: 0xFF00FFFF is cyan and 0xFF0000FF is blue.
         numb.setBackgroundColor(0xFF00FFFF);

@@ -24,7 +24,7 @@ public abstract class HeartBeat {
     int [] newArray2 = new int [(powerArray.length * powerArray[0].length)];
     int [] powerBallArrayed = new int [5];
     String [] strArray = new String[newArray.length];
-    String [] strArra2 = new String[newArray2.length];
+    String [] strArray2 = new String[newArray2.length];
     String [] strArray3 = new String[powerBallArrayed.length];
 
 
@@ -171,7 +171,7 @@ public abstract class HeartBeat {
     protected void InputStringArray2(){
 
         for (int g = 0; g < newArray2.length; g++){
-            strArra2[g] = String.valueOf(newArray2[g]);
+            strArray2[g] = String.valueOf(newArray2[g]);
 
         }
         Log.d("String Array","Content of StrArray are: " + strArray.length);

@@ -15,16 +15,16 @@ import com.google.android.gms.ads.MobileAds;
 public class MainActivity extends AppCompatActivity {
 
     Button lotto;
-    Button PowerBall;
+    Button powerBall;
     private AdView mAdView;
-    Button getPastLotResuts;
+    Button getPastLotResults;
     Button getPastPowBallResults;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        getPastLotResuts= findViewById(R.id.pastLotResult);
+        getPastLotResults= findViewById(R.id.pastLotResult);
         getPastPowBallResults= findViewById(R.id.pastPowBResult);
 
         // The SDK is initialised before the first ad request.
@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Button lookups depend on these ids being in activity_main.
         lotto = findViewById(R.id.playLotto);
-        PowerBall = findViewById(R.id.playPowerBall);
+        powerBall = findViewById(R.id.playPowerBall);
 
 
 
@@ -48,15 +48,15 @@ public class MainActivity extends AppCompatActivity {
                 });
 
 
-        PowerBall.setOnClickListener(new View.OnClickListener() {
+        powerBall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openPowerBallAcitivity();
+                openPowerBallActivity();
             }
         });
 
 
-        getPastLotResuts.setOnClickListener(new View.OnClickListener() {
+        getPastLotResults.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openPastLotResults();
@@ -80,7 +80,7 @@ public class MainActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
-    public void openPowerBallAcitivity(){
+    public void openPowerBallActivity(){
         Intent intent = new Intent(this, Main_PowerBall.class);
         startActivity(intent);
     }

@@ -12,12 +12,12 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Screen that fills two grids: one from strArra2 and one from strArray3.
+ * Screen that fills two grids: one from strArray2 and one from strArray3.
  */
 public class Main_PowerBall extends AppCompatActivity {
 
     Button genPowNums;
-    AdView mmAdView;
+    AdView mAdView;
     GridView mResPBView;
     GridView mPowResultView;
 
@@ -26,9 +26,9 @@ public class Main_PowerBall extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main__power_ball);
 
-        mmAdView = findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mmAdView.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
         genPowNums = findViewById(R.id.gePowerBallNumId);
         mResPBView = findViewById(R.id.powBall5Nums);
@@ -44,8 +44,8 @@ public class Main_PowerBall extends AppCompatActivity {
             PowerBall playPowBall = new PowerBall();
             playPowBall.PlayPowerBall();
 
-            // strArra2 must be filled by PlayPowerBall before the adapter reads it.
-            CustomAdapter customAdapter = new CustomAdapter(getApplicationContext(),playPowBall.strArra2);
+            // strArray2 must be filled by PlayPowerBall before the adapter reads it.
+            CustomAdapter customAdapter = new CustomAdapter(getApplicationContext(),playPowBall.strArray2);
             mResPBView.setAdapter(customAdapter);
 
                 // A separate instance is used, so its numbers are drawn apart from the grid above.

@@ -17,7 +17,7 @@ public class Main_lotto extends AppCompatActivity {
     Button generateNum;
     GridView mResultView = null;
 
-    private AdView mmmAdView;
+    private AdView mAdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,11 +33,11 @@ public class Main_lotto extends AppCompatActivity {
         Toast.makeText(getApplicationContext(),"To generate your number. Use Generate button below",Toast.LENGTH_LONG).show();
 
         /* Advert */
-        mmmAdView = findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
-        mmmAdView.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Each click builds a new Lotto and a new adapter, so every press shows a fresh draw and
         // replaces the previous grid.

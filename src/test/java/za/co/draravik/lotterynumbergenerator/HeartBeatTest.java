@@ -52,7 +52,7 @@ public class HeartBeatTest {
 
         PowerBall powerBall = new PowerBall();
         powerBall.PlayPowerBall();
-        assertArrayEquals(rowByRow(powerBall.powerArray), powerBall.strArra2);
+        assertArrayEquals(rowByRow(powerBall.powerArray), powerBall.strArray2);
 
         PowerBall powerBalls = new PowerBall();
         powerBalls.GenPowerBallNums();
